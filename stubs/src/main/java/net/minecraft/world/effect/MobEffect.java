@@ -1,5 +1,5 @@
-// Stands in for the game's MobEffect: a category, a colour and the attribute modifiers it lends an
-// entity while it lasts.
+// Stands in for the game's MobEffect: here only the attribute modifiers it lends an entity while it
+// lasts, and its instant action.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -12,14 +12,10 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	// Modifiers as given, for amplifier 0.
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect addAttributeModifier(Attribute attribute, ResourceLocation id, double amount,
